@@ -47,8 +47,7 @@ public class u5fe7u6101_u94f6u6cb3u5e7fu544aImpl extends ViewComponent implement
 
     @Override
     public void 初始化(String appid){
-        // 参数未使用，始终以固定的应用ID初始化
-        ZgalaxySDK.getInstance().init(mainActivity.getContext().获取全局应用上下文(),"YOUR_APP_ID",true);
+        ZgalaxySDK.getInstance().init(mainActivity.getContext().获取全局应用上下文(),appid,true);
     }
 
     @Override
