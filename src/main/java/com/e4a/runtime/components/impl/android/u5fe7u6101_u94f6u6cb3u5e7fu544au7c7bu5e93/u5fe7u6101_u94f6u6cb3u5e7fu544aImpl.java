@@ -201,8 +201,8 @@ public class u5fe7u6101_u94f6u6cb3u5e7fu544aImpl extends ViewComponent implement
             }
 
             @Override
-            public void onSelectedClose(String s) {
-                // The reason string s is dropped, because the event takes no arguments.
+            public void onSelectedClose(String reason) {
+                // The reason is dropped, because the event takes no arguments.
                 Banner广告_选择关闭原因();
             }
 
